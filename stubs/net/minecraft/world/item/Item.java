@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.food.FoodProperties;
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties m_41495_(Item remainder) { return this; }
+		public Properties m_41487_(int stack) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}
