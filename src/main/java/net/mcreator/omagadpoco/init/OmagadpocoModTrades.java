@@ -15,12 +15,12 @@ public class OmagadpocoModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35598_) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42674_, 7), new ItemStack(Items.f_42616_), new ItemStack(OmagadpocoModItems.PRINGLES_CRYSTAL.get()), 10, 15, 5e-2f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42674_, 7), new ItemStack(Items.f_42616_), new ItemStack(OmagadpocoModItems.PRINGLES_CRYSTAL.get()), 10, 15, 0.05f));
 		}
 
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(4)
-					.add(new BasicItemListing(new ItemStack(Items.f_42674_, 10), new ItemStack(Items.f_42616_, 5), new ItemStack(OmagadpocoModItems.PRINGLE_SWORD.get()), 10, 15, 5e-2f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42674_, 10), new ItemStack(Items.f_42616_, 5), new ItemStack(OmagadpocoModItems.PRINGLE_SWORD.get()), 10, 15, 0.05f));
 		}
 	}
 }
